@@ -2,12 +2,14 @@ package com.lornerex.doctoradvice;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -20,6 +22,14 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
  * Fragment whose adapter pairs one caption with one image URI per row, matched by array index.
  */
 public class FragmentList extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        ListView list = new ListView(getActivity());
+        list.setAdapter(new CustomAdapter(getActivity()));
+        return list;
+    }
 
     /**
      * List adapter backed by two parallel arrays, texts and images. Row N shows texts[N] as its
