@@ -2,6 +2,7 @@ package com.lornerex.doctoradvice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -49,5 +50,15 @@ public class MainActivityTest {
 
         ImageView picture = (ImageView) first.findViewById(R.id.imageView1);
         assertEquals(R.drawable.health_care, shadowOf(picture.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void getViewReturnsTheRecycledRowWithTheNewCaption() {
+        ListView list = launchList();
+        FragmentList.CustomAdapter adapter = (FragmentList.CustomAdapter) list.getAdapter();
+        View row = adapter.getView(0, null, list);
+
+        assertSame(row, adapter.getView(49, row, list));
+        assertEquals(adapter.texts[49], caption(row));
     }
 }
