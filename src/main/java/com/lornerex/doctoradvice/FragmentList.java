@@ -70,7 +70,7 @@ public class FragmentList extends Fragment {
                     .showImageForEmptyUri(R.drawable.health_care)
                     .showImageOnFail(R.drawable.health_care).resetViewBeforeLoading(true)
                     .cacheOnDisc(true).imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
-                    .bitmapConfig(Bitmap.Config.ALPHA_8).considerExifParams(true)
+                    .bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true)
                     .displayer(new FadeInBitmapDisplayer(50)).build();
         }
 
