@@ -37,7 +37,7 @@ public class FragmentList extends Fragment {
      * and the same length.
      */
     public class CustomAdapter extends BaseAdapter {
-        Context contexT;
+        Context context;
         LayoutInflater inflater;
         /**
          * ImageLoader is a process-wide singleton, so every adapter instance shares this loader
@@ -50,17 +50,17 @@ public class FragmentList extends Fragment {
          * Builds the image loader configuration and the display options once, so each row reuses
          * them instead of rebuilding them.
          */
-        public CustomAdapter(Context deafult) {
+        public CustomAdapter(Context context) {
 
-            this.contexT = deafult;
-            this.inflater = (LayoutInflater) this.contexT
+            this.context = context;
+            this.inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            contexT.getResources();
+            context.getResources();
 
             // Initialises the shared loader with the library's default configuration for this
             // context. It must run before the first displayImage call in getView.
-            imageLoader.init(ImageLoaderConfiguration.createDefault(contexT));
+            imageLoader.init(ImageLoaderConfiguration.createDefault(context));
 
             // One drawable serves both as the placeholder for an empty URI and as the fallback
             // when loading fails, so either case looks the same on screen. resetViewBeforeLoading
@@ -224,7 +224,7 @@ public class FragmentList extends Fragment {
          */
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            this.inflater = (LayoutInflater) this.contexT
+            this.inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
