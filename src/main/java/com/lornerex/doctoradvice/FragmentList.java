@@ -243,12 +243,12 @@ public class FragmentList extends Fragment {
 
             // The image view and the caption are looked up in the view that is returned, so the
             // loaded image and the caption text land on the row that is actually shown.
-            ImageView img = (ImageView) convertView.findViewById(R.id.imageView1);
+            ImageView img = convertView.findViewById(R.id.imageView1);
             // Loads asynchronously with the shared options. An empty or failing URI falls back to
             // the placeholder drawable set in the constructor.
             imageLoader.displayImage(images[position], img, options);
 
-            TextView tvcaption = (TextView) convertView.findViewById(R.id.textView1);
+            TextView tvcaption = convertView.findViewById(R.id.textView1);
             tvcaption.setText(texts[position]);
 
             return convertView;

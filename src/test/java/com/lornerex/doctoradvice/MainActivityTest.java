@@ -48,7 +48,7 @@ public class MainActivityTest {
         assertEquals(adapter.texts[0], caption(first));
         assertEquals(adapter.texts[49], caption(adapter.getView(49, null, list)));
 
-        ImageView picture = (ImageView) first.findViewById(R.id.imageView1);
+        ImageView picture = first.findViewById(R.id.imageView1);
         assertEquals(R.drawable.health_care, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
